@@ -22,7 +22,7 @@ public class CarreraTecnicaServiceImpl implements ICarreraTecnicaService {
 	}
 
 	@Override
-	public List<CarreraTecnica> listarCarrerasTecnicasPorAguemento(String argumento) {
+	public List<CarreraTecnica> listarCarrerasTecnicasPorArgumento(String argumento) {
 		return carreraTecnicaDao.findAllByArgument(argumento);
 	}
 

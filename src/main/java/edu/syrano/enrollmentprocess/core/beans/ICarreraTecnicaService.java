@@ -13,8 +13,8 @@ public interface ICarreraTecnicaService {
 	@WebMethod
 	public List<CarreraTecnica> listarCarrerasTecnicas();
 	
-	@WebMethod
-	public List<CarreraTecnica> listarCarrerasTecnicasPorAguemento(String argumento);
+	@WebMethod(operationName = "listarCarrerasTecnicasPorAguemento")
+	public List<CarreraTecnica> listarCarrerasTecnicasPorArgumento(String argumento);
 	
 	@WebMethod
 	public CarreraTecnica carreraTecnicaPorCodigo(String codigo);
