@@ -22,9 +22,9 @@ public class ExamenAdmisionServiceImpl implements IExamenAdmisionService {
 	}
 
 	@Override
-	public List<ExamenAdmision> listarExamenAdmisionPorCodigo(String codigo) {
+	public List<ExamenAdmision> listarExamenAdmisionPorCodigo(String argumento) {
 		// findAllByArgument is the DAO's only list query that takes a text: exams whose date holds it.
-		return examenAdmisionDao.findAllByArgument(codigo);
+		return examenAdmisionDao.findAllByArgument(argumento);
 	}
 
 }

@@ -11,5 +11,5 @@ public interface IExamenAdmisionService {
 
 	public List<ExamenAdmision> listarExamenesAdmision();
 	
-	public List<ExamenAdmision> listarExamenAdmisionPorCodigo(String codigo);
+	public List<ExamenAdmision> listarExamenAdmisionPorCodigo(String argumento);
 }

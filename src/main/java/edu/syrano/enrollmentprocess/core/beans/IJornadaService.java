@@ -17,8 +17,8 @@ import javax.jws.WebService;
 public interface IJornadaService {
 
 	/**
-	 * Operation and parameter names here form the published contract, so changing them breaks
-	 * existing clients.
+	 * Operation names here form the published contract, so changing them breaks existing clients;
+	 * parameters go out as arg0.
 	 */
 	@WebMethod
 	public List<Jornada> listarJornadas();
